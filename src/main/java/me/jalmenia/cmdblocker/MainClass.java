@@ -37,7 +37,7 @@ public class MainClass extends JavaPlugin implements Listener {
 
         for (String bCmd : blocked) {
 
-            if (command.startsWith("/" + bCmd)) {
+            if (command.matches("(?i)/(\\S*:)?\\Q" + bCmd + "\\E( .*)?")) {
 
                 if (player.hasPermission("cmdblocker.bypass")) {
 
@@ -47,7 +47,7 @@ public class MainClass extends JavaPlugin implements Listener {
                     event.setCancelled(true);
                     player.sendMessage(this.color(this.getConfig().getString("prefix") + " " + this.getConfig().getString("message")));
                 }
-
+                break;
             }
         }
     }
